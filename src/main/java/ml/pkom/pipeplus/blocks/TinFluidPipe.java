@@ -1,0 +1,48 @@
+package ml.pkom.pipeplus.blocks;
+
+import alexiil.mc.mod.pipes.blocks.BlockPipeFluid;
+import alexiil.mc.mod.pipes.blocks.BlockPipeSided;
+import alexiil.mc.mod.pipes.blocks.TilePipeSided;
+
+import ml.pkom.pipeplus.blockentities.TinFluidPipeEntity;
+
+import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
+import net.fabricmc.fabric.api.tool.attribute.v1.FabricToolTags;
+import net.minecraft.class_1922;
+import net.minecraft.class_2498;
+import net.minecraft.class_2586;
+import net.minecraft.class_3614;
+import net.minecraft.class_4970;
+
+public class TinFluidPipe extends BlockPipeSided implements BlockPipeFluid {
+
+    public static FabricBlockSettings blockSettings = FabricBlockSettings.of(class_3614.field_15924);
+
+    static {
+        blockSettings.strength(0.5F, 1.0F);
+        blockSettings.sounds(class_2498.field_11537);
+        blockSettings.breakByTool(FabricToolTags.PICKAXES);
+        blockSettings.breakByHand(true);
+    }
+
+    public TinFluidPipe(class_4970.class_2251 settings) {
+        super(settings);
+    }
+
+    @Override
+    public TilePipeSided createBlockEntity(class_1922 view) {
+        return new TinFluidPipeEntity();
+    }
+
+    public static class_4970.class_2251 getSettings() {
+        return blockSettings;
+    }
+
+    public static TinFluidPipe newBlock() {
+        return new TinFluidPipe(getSettings());
+    }
+
+    public class_2586 method_10123(class_1922 view) {
+        return createBlockEntity(view);
+    }
+}
