@@ -13,7 +13,7 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2561;
 import net.minecraft.class_2588;
 
-public class SilverFluidPipe extends class_1792 {
+public class SilverFluidPipe extends class_1747 {
 
     public static class_1792.class_1793 itemSettings = new class_1792.class_1793();
 
@@ -27,7 +27,7 @@ public class SilverFluidPipe extends class_1792 {
     }
 
     public SilverFluidPipe(class_1792.class_1793 settings) {
-        super(settings);
+        super(Blocks.SILVER_FLUID_PIPE, settings);
     }
 
     public static class_1792.class_1793 getSettings() {
@@ -35,6 +35,6 @@ public class SilverFluidPipe extends class_1792 {
     }
 
     public static class_1792 newItem() {
-        return new class_1747(Blocks.SILVER_FLUID_PIPE, getSettings());
+        return new SilverFluidPipe(getSettings());
     }
 }

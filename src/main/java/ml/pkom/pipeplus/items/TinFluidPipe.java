@@ -13,7 +13,7 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2561;
 import net.minecraft.class_2588;
 
-public class TinFluidPipe extends class_1792 {
+public class TinFluidPipe extends class_1747 {
 
     public static class_1792.class_1793 itemSettings = new class_1792.class_1793();
 
@@ -27,7 +27,7 @@ public class TinFluidPipe extends class_1792 {
     }
 
     public TinFluidPipe(class_1792.class_1793 settings) {
-        super(settings);
+        super(Blocks.TIN_FLUID_PIPE, settings);
     }
 
     public static class_1792.class_1793 getSettings() {
@@ -35,6 +35,6 @@ public class TinFluidPipe extends class_1792 {
     }
 
     public static class_1792 newItem() {
-        return new class_1747(Blocks.TIN_FLUID_PIPE, getSettings());
+        return new TinFluidPipe(getSettings());
     }
 }
