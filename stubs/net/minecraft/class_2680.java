@@ -21,8 +21,8 @@ public class class_2680 {
         return this.block == block;
     }
 
-    public Object method_11654(class_2769 property) {
-        return values.get(property);
+    public <T> T method_11654(class_2769<T> property) {
+        return (T) values.get(property);
     }
 
     public class_2680 method_11657(class_2769 property, Object value) {

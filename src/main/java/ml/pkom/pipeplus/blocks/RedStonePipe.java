@@ -22,7 +22,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2746;
-import net.minecraft.class_2769;
 import net.minecraft.class_3218;
 import net.minecraft.class_3614;
 import net.minecraft.class_4970;
@@ -43,12 +42,12 @@ public class RedStonePipe extends BlockPipe implements BlockPipeItem {
 
     public RedStonePipe(class_4970.class_2251 settings) {
         super(settings);
-        this.method_9590((class_2680) ((class_2680) this.field_10647.method_11664()).method_11657(POWERED, false));
+        this.method_9590(this.field_10647.method_11664().method_11657(POWERED, false));
     }
 
     public void setRedStoneSignal(class_2680 state, class_1937 world, class_2338 pos, boolean bool) {
-        world.method_8652(pos, (class_2680) state.method_11657(POWERED, bool), 3);
-        world.method_16109(pos, state, (class_2680) state.method_11657(POWERED, bool));
+        world.method_8652(pos, state.method_11657(POWERED, bool), 3);
+        world.method_16109(pos, state, state.method_11657(POWERED, bool));
         isPowered = bool;
     }
 
@@ -58,7 +57,7 @@ public class RedStonePipe extends BlockPipe implements BlockPipeItem {
 
     public void method_9548(class_2680 state, class_1937 world, class_2338 pos, class_1297 entity) {
         if (!world.field_9236) {
-            if (!(Boolean) state.method_11654(POWERED)) {
+            if (!state.method_11654(POWERED)) {
                 this.updatePoweredStatus(world, pos, state);
             }
 
@@ -66,7 +65,7 @@ public class RedStonePipe extends BlockPipe implements BlockPipeItem {
     }
 
     public void method_9588(class_2680 state, class_3218 world, class_2338 pos, Random random) {
-        if ((Boolean) state.method_11654(POWERED)) {
+        if (state.method_11654(POWERED)) {
             this.updatePoweredStatus(world, pos, state);
         }
 
@@ -86,12 +85,12 @@ public class RedStonePipe extends BlockPipe implements BlockPipeItem {
 
     @Override
     public int method_9524(class_2680 state, class_1922 world, class_2338 pos, class_2350 direction) {
-        return (Boolean)state.method_11654(POWERED) ? 15 : 0;
+        return state.method_11654(POWERED) ? 15 : 0;
     }
 
     @Override
     public int method_9603(class_2680 state, class_1922 world, class_2338 pos, class_2350 direction) {
-        if (!(Boolean)state.method_11654(POWERED)) {
+        if (!state.method_11654(POWERED)) {
             return 0;
         } else {
             return direction == class_2350.field_11036 ? 15 : 0;
@@ -118,7 +117,7 @@ public class RedStonePipe extends BlockPipe implements BlockPipeItem {
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
         super.method_9515(builder);
-        builder.method_11667(new class_2769[]{POWERED});
+        builder.method_11667(POWERED);
     }
 
     public class_2586 method_10123(class_1922 view) {
