@@ -45,10 +45,10 @@ public class RedStonePipe extends BlockPipe implements BlockPipeItem {
         this.method_9590(this.field_10647.method_11664().method_11657(POWERED, false));
     }
 
-    public void setRedStoneSignal(class_2680 state, class_1937 world, class_2338 pos, boolean bool) {
-        world.method_8652(pos, state.method_11657(POWERED, bool), 3);
-        world.method_16109(pos, state, state.method_11657(POWERED, bool));
-        isPowered = bool;
+    public void setRedStoneSignal(class_2680 state, class_1937 world, class_2338 pos, boolean powered) {
+        world.method_8652(pos, state.method_11657(POWERED, powered), 3);
+        world.method_16109(pos, state, state.method_11657(POWERED, powered));
+        isPowered = powered;
     }
 
     public boolean isPowered() {
